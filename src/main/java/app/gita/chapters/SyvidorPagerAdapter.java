@@ -1,0 +1,38 @@
+package app.gita.chapters;
+
+import androidx.fragment.app.e0_2;
+import androidx.fragment.app.m_2;
+import androidx.fragment.app.x_2;
+
+import model.Chapter;
+import app.syvidor.SyvidorFragment;
+
+import java.util.ArrayList;
+
+/**
+ * Holds one chapter's syvidor list, language and number for its pages.
+ */
+public final class SyvidorPagerAdapter extends e0_2 {
+    public int behavior;
+    public m_2 fragmentManagers;
+
+    public SyvidorFragment pageHelper;
+    public ArrayList<Chapter> syvidor;
+    public String language;
+    public int chapterNumber;
+
+    public SyvidorPagerAdapter(
+            x_2 fm,
+            int behavior,
+            ArrayList<Chapter> syvidor,
+            String language,
+            int chapterNumber
+    ) {
+        super(fm);
+        // behavior is kept only in this field. The superclass receives just the fragment manager.
+        this.behavior = behavior;
+        this.syvidor = syvidor;
+        this.language = language;
+        this.chapterNumber = chapterNumber;
+    }
+}

@@ -1,0 +1,17 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+
+import com.teltara.bhagavadgita.activity.SyvidorActivity;
+
+public final class NoOpDialogClickListener implements DialogInterface.OnClickListener {
+    /**
+     * One shared instance serves all three buttons of the rating dialog.
+     */
+    public static final NoOpDialogClickListener INSTANCE = new NoOpDialogClickListener();
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        int position = SyvidorActivity.defaultPosition;
+    }
+}

@@ -1,0 +1,26 @@
+package com.teltara.bhagavadgita.activity;
+
+import android.os.Bundle;
+
+import com.teltara.bhagavadgita.R;
+
+import f.j_2;
+
+/**
+ * Shows the splash layout. Moving on happens only when SplashTimer finishes.
+ */
+public class SplashActivity extends j_2 {
+  public static final int placeholder = 0;
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_splash);
+
+    // Set a timer for 5 seconds
+    SplashTimer timer = new SplashTimer(this, 5000);
+
+    // Start the timer
+    timer.start();
+  }
+}
