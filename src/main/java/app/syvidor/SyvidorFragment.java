@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import chapters.Chapter;
+import models.Chapter;
 
 import com.teltara.bhagavadgita.R;
 
@@ -93,18 +93,18 @@ public class SyvidorFragment extends Fragment {
 
         // Any language other than these three keeps the layout's default typeface.
         if (currentLanguage.equals("Hindi") || currentLanguage.equals("Marathi")) {
-            Typeface typeface = FontLoader.getFont(rootView.getContext(),
+            Typeface typeface = FontLoader.load(rootView.getContext(),
                     R.font.hindi_regular);
             translationText.setTypeface(typeface);
             syvidorText.setTypeface(typeface);
         } else if (currentLanguage.equals("English")) {
-            Typeface typeface = FontLoader.getFont(rootView.getContext(),
+            Typeface typeface = FontLoader.load(rootView.getContext(),
                     R.font.english_regular);
             translationText.setTypeface(typeface);
             syvidorText.setTypeface(typeface);
         }
 
-        String syvidorData = chapter.content;
+        String syvidorData = chapter.description;
 
         // Content must have at least two blank-line-separated paragraphs: index 0 is the verse and
         // index 1 the translation. Fewer than two throws ArrayIndexOutOfBoundsException.

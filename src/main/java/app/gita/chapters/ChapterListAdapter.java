@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.teltara.bhagavadgita.R;
 
 import fonts.FontLoader;
-import model.Chapter;
+import models.Chapter;
 
 import java.util.ArrayList;
 import java.util.List;

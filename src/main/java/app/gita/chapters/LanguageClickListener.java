@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.teltara.bhagavadgita.activity.ChaptersActivity;
 
-import model.Language;
+import models.Language;
 
 import java.util.HashMap;
 import java.util.Locale;

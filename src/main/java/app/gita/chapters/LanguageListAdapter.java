@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.teltara.bhagavadgita.R;
 
 import fonts.FontLoader;
-import model.Language;
+import models.Language;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,11 +37,11 @@ public final class LanguageListAdapter extends RecyclerView.Adapter {
         Language currentLanguage = languages.get(position);
         Typeface typeface;
 
-        // The font choice is keyed on displayName, while the code map is looked up by name.
-        if (currentLanguage.displayName.equals("Hindi") || currentLanguage.displayName.equals("Marathi")) {
+        // The font choice is keyed on name, like the code map, since displayName is in each script.
+        if (currentLanguage.name.equals("Hindi") || currentLanguage.name.equals("Marathi")) {
             typeface = FontLoader.load(viewHolder.a.getContext(), R.font.hindi_regular);
             viewHolder.languageNameView.setTypeface(typeface);
-        } else if (currentLanguage.displayName.equals("English")) {
+        } else if (currentLanguage.name.equals("English")) {
             typeface = FontLoader.load(viewHolder.a.getContext(), R.font.english_regular);
             viewHolder.languageNameView.setTypeface(typeface);
         }

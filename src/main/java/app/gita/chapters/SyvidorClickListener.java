@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.teltara.bhagavadgita.activity.SyvidorActivity;
 
-import model.Chapter;
+import models.Chapter;
 
 public final class SyvidorClickListener implements View.OnClickListener {
     public final SyvidorListAdapter adapter;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.teltara.bhagavadgita.R;
 
 import fonts.FontLoader;
-import model.Chapter;
+import models.Chapter;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class SyvidorListAdapter extends RecyclerView.Adapter {
         Chapter currentSyvidor = shlokas.get(position);
         // Only the part before the first blank line is shown. Text without a blank line is shown
         // whole.
-        String[] separateSyvidorAndMeaning = currentSyvidor.text.split("\n\n");
+        String[] separateSyvidorAndMeaning = currentSyvidor.description.split("\n\n");
         Typeface typeface;
 
         // Other languages keep the default typeface on both views.

@@ -1,10 +1,13 @@
 package app.gita.chapters;
 
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.e0_2;
 import androidx.fragment.app.m_2;
 import androidx.fragment.app.x_2;
 
-import model.Chapter;
+import models.Chapter;
 import app.syvidor.SyvidorFragment;
 
 import java.util.ArrayList;
@@ -34,5 +37,25 @@ public final class SyvidorPagerAdapter extends e0_2 {
         this.syvidor = syvidor;
         this.language = language;
         this.chapterNumber = chapterNumber;
+    }
+
+    @Override
+    public final int getCount() {
+        return syvidor.size();
+    }
+
+    /**
+     * Page N shows shloka N; its number for the texts is one-based.
+     */
+    @Override
+    public final Fragment getItem(int position) {
+        SyvidorFragment fragment = new SyvidorFragment();
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("Chapter", syvidor.get(position));
+        arguments.putString("currentLanguage", language);
+        arguments.putInt("currentChapterNumber", chapterNumber);
+        arguments.putInt("currentSyvidorNumber", position + 1);
+        fragment.setArguments(arguments);
+        return fragment;
     }
 }

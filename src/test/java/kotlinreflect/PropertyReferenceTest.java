@@ -1,0 +1,43 @@
+package kotlinreflect;
+
+import static org.junit.Assert.*;
+
+import m6.g_2$b;
+import org.junit.Test;
+
+public class PropertyReferenceTest {
+    @Test
+    public void boundPropertyReference() {
+        g_2$b ref = new g_2$b("text");
+        assertEquals("String", ref.a());
+        assertEquals(new g_2$b("text"), ref);
+        assertNotEquals(new g_2$b(1), ref);
+        assertEquals(new g_2$b(1).hashCode(), ref.hashCode());
+        assertEquals("property classSimpleName (Kotlin reflection is not available)", ref.toString());
+    }
+
+    @Test
+    public void topLevelOwner() {
+        assertEquals(new TopLevelOwner(String.class), new TopLevelOwner(String.class));
+        assertNotEquals(new TopLevelOwner(String.class), new TopLevelOwner(Integer.class));
+        assertEquals("class java.lang.String (Kotlin reflection is not available)",
+                new TopLevelOwner(String.class).toString());
+    }
+
+    static class Lambda extends LambdaBase<Object> implements b6.a_2 {
+        Lambda() {
+            super(0);
+        }
+
+        @Override
+        public Object a() {
+            return null;
+        }
+    }
+
+    @Test
+    public void lambdaText() {
+        assertEquals("a_2", new Lambda().toString());
+        assertEquals("Function2", new LambdaBase<Object>(2) {}.toString());
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for the ads SDK's payload type that CombinedSupplier.accept receives.
+package adsinternal;
+
+public interface Payload {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an AndroidX fragment callback (b0_2), as x_2$h implements it.
+package androidx.fragment.app;
+
+public interface b0_2 {
+  void d();
+}

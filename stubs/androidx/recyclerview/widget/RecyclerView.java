@@ -1,0 +1,74 @@
+// Stand-in for AndroidX's RecyclerView: builds one row for each of the adapter's positions, in one
+// column or, with a GridLayoutManager, in that many columns.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public class RecyclerView extends LinearLayout {
+  private LinearLayoutManager layoutManager;
+  private Adapter adapter;
+
+  public RecyclerView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    setOrientation(VERTICAL);
+  }
+
+  public void setLayoutManager(LinearLayoutManager layoutManager) {
+    this.layoutManager = layoutManager;
+    fill();
+  }
+
+  public void setAdapter(Adapter adapter) {
+    this.adapter = adapter;
+    fill();
+  }
+
+  /** Adds an item decoration: a divider between rows. */
+  public void g(m_2 decoration) {
+    setDividerDrawable(decoration.divider);
+    setShowDividers(SHOW_DIVIDER_MIDDLE);
+  }
+
+  private void fill() {
+    removeAllViews();
+    if (layoutManager == null || adapter == null) {
+      return;
+    }
+    int columns = layoutManager instanceof GridLayoutManager
+        ? ((GridLayoutManager) layoutManager).spanCount : 1;
+    LinearLayout row = null;
+    for (int position = 0; position < adapter.a(); position++) {
+      ViewHolder holder = adapter.f(this, 0);
+      adapter.e(holder, position);
+      if (columns == 1) {
+        addView(holder.a);
+        continue;
+      }
+      if (position % columns == 0) {
+        row = new LinearLayout(getContext());
+        addView(row);
+      }
+      row.addView(holder.a, new LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+    }
+  }
+
+  public abstract static class Adapter {
+    public abstract int a();
+
+    public abstract void e(ViewHolder holder, int position);
+
+    public abstract ViewHolder f(ViewGroup parent, int viewType);
+  }
+
+  public abstract static class ViewHolder {
+    public final View a;
+
+    public ViewHolder(View itemView) {
+      this.a = itemView;
+    }
+  }
+}

@@ -1,0 +1,5 @@
+// Stands for WorkManager's Operation: the result of enqueueing work.
+package app.work;
+
+public class WorkOperation {
+}
