@@ -5,10 +5,10 @@ import l5.l_2;
 
 public final class f_2 {
   public final h_2 service;
-  public final l_2 source;
+  public final l_2 result;
 
   public f_2(h_2 service, l_2 source, l_2 result) {
     this.service = service;
-    this.source = result;
+    this.result = result;
   }
 }

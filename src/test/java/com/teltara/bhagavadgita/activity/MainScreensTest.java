@@ -117,6 +117,7 @@ public class MainScreensTest {
     assertFalse(progress.isShowing());
     shadowOf(web.webView).getWebViewClient().onReceivedError(web.webView, -2, "net::ERR_FAILED", "");
     assertEquals("net::ERR_FAILED", ShadowToast.getTextOfLatestToast());
+    assertEquals(R.drawable.ic_previous, shadowOf(web.toolbar.getNavigationIcon()).getCreatedFromResId());
     navigate(web.toolbar);
     assertTrue(web.isFinishing());
 
