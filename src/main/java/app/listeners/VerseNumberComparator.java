@@ -12,6 +12,15 @@ public final class VerseNumberComparator implements Comparator<String> {
 
     @Override
     public int compare(String s1, String s2) {
-        return extractNumber(s1) - extractNumber(s2);
+        // Digit groups are compared one by one, so "1.10" comes before "2.1".
+        String[] groups1 = s1.replaceAll("^\\D+", "").split("\\D+");
+        String[] groups2 = s2.replaceAll("^\\D+", "").split("\\D+");
+        for (int i = 0; i < Math.min(groups1.length, groups2.length); i++) {
+            int difference = extractNumber(groups1[i]) - extractNumber(groups2[i]);
+            if (difference != 0) {
+                return difference;
+            }
+        }
+        return groups1.length - groups2.length;
     }
 }

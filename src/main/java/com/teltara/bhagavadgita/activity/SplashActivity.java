@@ -12,15 +12,24 @@ import f.j_2;
 public class SplashActivity extends j_2 {
   public static final int placeholder = 0;
 
+  /** Cancelled when the screen is destroyed, so a closed splash opens nothing. */
+  private SplashTimer timer;
+
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_splash);
 
     // Set a timer for 5 seconds
-    SplashTimer timer = new SplashTimer(this, 5000);
+    timer = new SplashTimer(this, 5000);
 
     // Start the timer
     timer.start();
+  }
+
+  @Override
+  protected void onDestroy() {
+    timer.cancel();
+    super.onDestroy();
   }
 }

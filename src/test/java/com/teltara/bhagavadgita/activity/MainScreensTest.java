@@ -51,6 +51,12 @@ public class MainScreensTest {
     assertNull(shadowOf(splash).getNextStartedActivity());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+
+    ActivityController<SplashActivity> closed = Robolectric.buildActivity(SplashActivity.class).setup();
+    closed.get().onBackPressed();
+    closed.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    assertNull(shadowOf(closed.get()).getNextStartedActivity());
   }
 
   @Test

@@ -63,6 +63,7 @@ public class ReadingPathTest {
     assertEquals(2, bangla.chapters.size());
     assertEquals("সাংখ্যযোগ", text(bangla.chaptersView.getChildAt(0), R.id.tv_chapter_name));
     assertEquals("അർജുനവിഷാദയോഗം", text(chapters("Malayalam").chaptersView.getChildAt(0), R.id.tv_chapter_name));
+    assertTrue(new app.listeners.VerseNumberComparator().compare("1.10", "2.1") < 0);
   }
 
   @Test
