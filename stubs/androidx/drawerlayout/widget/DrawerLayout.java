@@ -11,7 +11,7 @@ import java.util.List;
 
 public class DrawerLayout extends FrameLayout {
   /** Told the drawer's position: 1 open, 0 closed. */
-  public List<DrawerListener> B;
+  public List<DrawerListener> listeners;
 
   public DrawerLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -24,13 +24,13 @@ public class DrawerLayout extends FrameLayout {
   }
 
   /** Opens the drawer. */
-  public void r() {
+  public void openDrawer() {
     drawer().setVisibility(VISIBLE);
     moved(1f);
   }
 
   /** Whether the drawer is open. */
-  public boolean n() {
+  public boolean isDrawerOpen() {
     return drawer().getVisibility() == VISIBLE;
   }
 
@@ -44,14 +44,14 @@ public class DrawerLayout extends FrameLayout {
   }
 
   private void moved(float position) {
-    if (B != null) {
-      for (DrawerListener listener : B) {
-        listener.f(position);
+    if (listeners != null) {
+      for (DrawerListener listener : listeners) {
+        listener.onDrawerSlide(position);
       }
     }
   }
 
   public interface DrawerListener {
-    void f(float position);
+    void onDrawerSlide(float slideOffset);
   }
 }

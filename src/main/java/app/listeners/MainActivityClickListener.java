@@ -19,6 +19,6 @@ public final class MainActivityClickListener implements View.OnClickListener {
     @SuppressLint("WrongConstant")
     @Override
     public final void onClick(View v) {
-        activity.drawer.r();
+        activity.drawer.openDrawer();
     }
 }

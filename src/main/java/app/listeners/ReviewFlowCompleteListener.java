@@ -6,6 +6,7 @@ import android.view.Window;
 
 import androidx.appcompat.app.AlertController;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewInfo;
 import com.teltara.bhagavadgita.R;
@@ -50,30 +51,30 @@ public final class ReviewFlowCompleteListener implements l5.a_2 {
             flowTask.a(j6.p.i);
         } else {
             // When task.c() is false, a rating dialog is built from string resources instead.
-            k4.b_2 alertDialogBuilder = new k4.b_2(activity);
-            AlertController.b_2 params = alertDialogBuilder.a;
-            params.d = params.a.getText(R.string.rate_app_title);
-            params = alertDialogBuilder.a;
-            params.f = params.a.getText(R.string.rate_app_message);
+            MaterialAlertDialogBuilder alertDialogBuilder = new MaterialAlertDialogBuilder(activity);
+            AlertController.AlertParams params = alertDialogBuilder.P;
+            params.mTitle = params.mContext.getText(R.string.rate_app_title);
+            params = alertDialogBuilder.P;
+            params.mMessage = params.mContext.getText(R.string.rate_app_message);
             NoOpDialogClickListener listener = NoOpDialogClickListener.INSTANCE;
-            params = alertDialogBuilder.a;
+            params = alertDialogBuilder.P;
             // Each button text is followed by its listener; positive, negative and neutral all
             // share one instance.
-            params.g = params.a.getText(R.string.rate_btn_pos);
-            params.h = listener;
+            params.mPositiveButtonText = params.mContext.getText(R.string.rate_btn_pos);
+            params.mPositiveButtonListener = listener;
             listener = NoOpDialogClickListener.INSTANCE;
-            params.i = params.a.getText(R.string.rate_btn_neg);
-            params = alertDialogBuilder.a;
-            params.j = listener;
+            params.mNegativeButtonText = params.mContext.getText(R.string.rate_btn_neg);
+            params = alertDialogBuilder.P;
+            params.mNegativeButtonListener = listener;
             listener = NoOpDialogClickListener.INSTANCE;
-            params.k = params.a.getText(R.string.rate_btn_nut);
-            params = alertDialogBuilder.a;
-            params.l = listener;
-            params.m = NoOpDismissListener.INSTANCE;
+            params.mNeutralButtonText = params.mContext.getText(R.string.rate_btn_nut);
+            params = alertDialogBuilder.P;
+            params.mNeutralButtonListener = listener;
+            params.mOnDismissListener = NoOpDismissListener.INSTANCE;
 
             // The dialog is built and shown in one step, so nothing may be changed on it
             // afterwards.
-            alertDialogBuilder.a().show();
+            alertDialogBuilder.create().show();
         }
     }
 

@@ -6,14 +6,13 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.m_2;
 
 import com.teltara.bhagavadgita.R;
-
-import f.j_2;
 
 import java.io.File;
 import java.io.IOException;
@@ -35,7 +34,7 @@ import app.listeners.VerseNumberComparator;
 /**
  * Shows one entry per chapter file of the chosen language, each holding that file's shlokas.
  */
-public class ChaptersActivity extends j_2 {
+public class ChaptersActivity extends AppCompatActivity {
 
   public RecyclerView chaptersView;
   public ArrayList<List<models.Chapter>> chapters;
@@ -57,13 +56,13 @@ public class ChaptersActivity extends j_2 {
     }
 
     Toolbar toolbar = findViewById(R.id.chapters_toolbar);
-    v(toolbar);
+    setSupportActionBar(toolbar);
 
     Drawable icon = getResources().getDrawable(R.drawable.ic_previous);
     icon.setColorFilter(getResources().getColor(R.color.brown), PorterDuff.Mode.SRC_ATOP);
     toolbar.setNavigationIcon(icon);
-    t().m();
-    t().q(getResources().getString(R.string.app_name));
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    getSupportActionBar().setTitle(getResources().getString(R.string.app_name));
 
     toolbar.setNavigationOnClickListener(new ChaptersBackClickListener(this));
     // A listing failure is only logged, and the view is then left without an adapter.

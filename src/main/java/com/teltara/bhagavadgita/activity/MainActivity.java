@@ -5,6 +5,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,8 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.navigation.NavigationView;
 import com.teltara.bhagavadgita.R;
-
-import f.j_2;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -26,7 +26,7 @@ import app.listeners.MainNavigationItemListener;
 /**
  * Home screen with a navigation drawer and a grid of the available languages.
  */
-public class MainActivity extends j_2 {
+public class MainActivity extends AppCompatActivity {
 
   public RecyclerView languageView;
 
@@ -58,35 +58,36 @@ public class MainActivity extends j_2 {
     navigationView = findViewById(R.id.navigation_view);
     adContainer = findViewById(R.id.adView);
 
-    f.c_2 drawerToggle =
-        new f.c_2(this, drawer, toolbar);
+    ActionBarDrawerToggle drawerToggle =
+        new ActionBarDrawerToggle(this, drawer, toolbar);
 
-    if (drawerToggle.e) {
-      drawerToggle.e(drawerToggle.d, 0);
-      drawerToggle.e = false;
+    if (drawerToggle.drawerIndicatorEnabled) {
+      drawerToggle.setActionBarUpIndicator(drawerToggle.homeAsUpIndicator, 0);
+      drawerToggle.drawerIndicatorEnabled = false;
     }
     // A custom menu icon replaces the default. If it resolves to null, a fallback from the toggle
     // is used.
-    Drawable menuIcon = drawerToggle.b.getResources().getDrawable(R.drawable.ic_menu);
+    Drawable menuIcon = drawerToggle.drawerLayout.getResources().getDrawable(R.drawable.ic_menu);
     if (menuIcon == null) {
-      menuIcon = drawerToggle.a.c();
+      menuIcon = drawerToggle.activityImpl.getThemeUpIndicator();
     }
-    drawerToggle.d = menuIcon;
-    if (!drawerToggle.e) {
-      drawerToggle.e(menuIcon, 0);
+    drawerToggle.homeAsUpIndicator = menuIcon;
+    if (!drawerToggle.drawerIndicatorEnabled) {
+      drawerToggle.setActionBarUpIndicator(menuIcon, 0);
     }
     // Toolbar navigation clicks go to a custom listener, not to the toggle itself.
     toolbar.setNavigationOnClickListener(new MainActivityClickListener(this));
 
     DrawerLayout layout = drawer;
     Objects.requireNonNull(layout);
-    if (layout.B == null) {
-      layout.B = new ArrayList<>();
+    if (layout.listeners == null) {
+      layout.listeners = new ArrayList<>();
     }
-    layout.B.add(drawerToggle);
-    drawerToggle.f(drawerToggle.b.n() ? 1f : 0f);
-    if (drawerToggle.e) {
-      drawerToggle.e(drawerToggle.c, drawerToggle.b.n() ? drawerToggle.g : drawerToggle.f_3);
+    layout.listeners.add(drawerToggle);
+    drawerToggle.setPosition(drawerToggle.drawerLayout.isDrawerOpen() ? 1f : 0f);
+    if (drawerToggle.drawerIndicatorEnabled) {
+      drawerToggle.setActionBarUpIndicator(drawerToggle.slider, drawerToggle.drawerLayout.isDrawerOpen()
+          ? drawerToggle.closeDrawerContentDescRes : drawerToggle.openDrawerContentDescRes);
     }
     navigationView.setCheckedItem(R.id.menu_home);
     navigationView.setNavigationItemSelectedListener(new MainNavigationItemListener(this));

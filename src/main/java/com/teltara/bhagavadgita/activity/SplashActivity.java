@@ -2,14 +2,14 @@ package com.teltara.bhagavadgita.activity;
 
 import android.os.Bundle;
 
-import com.teltara.bhagavadgita.R;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.j_2;
+import com.teltara.bhagavadgita.R;
 
 /**
  * Shows the splash layout. Moving on happens only when SplashTimer finishes.
  */
-public class SplashActivity extends j_2 {
+public class SplashActivity extends AppCompatActivity {
   public static final int placeholder = 0;
 
   /** Cancelled when the screen is destroyed, so a closed splash opens nothing. */

@@ -9,11 +9,10 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.teltara.bhagavadgita.R;
-
-import f.j_2;
 
 import i5.e_2;
 import i5.f_2;
@@ -39,7 +38,7 @@ import app.listeners.SyvidorPageChangeListener;
 /**
  * Pages through one chapter's shlokas, starting at the position passed in.
  */
-public class SyvidorActivity extends j_2 {
+public class SyvidorActivity extends AppCompatActivity {
 
   public ViewPager pager;
   public List<models.Chapter> shlokas;
@@ -135,7 +134,7 @@ public class SyvidorActivity extends j_2 {
     viewPager.c0_3.add(pageChangeListener);
 
     SyvidorPagerAdapter mPagerAdapter = new SyvidorPagerAdapter(
-        p(), shlokas.size(), (ArrayList<models.Chapter>) shlokas, language, chapterNumber);
+        getSupportFragmentManager(), shlokas.size(), (ArrayList<models.Chapter>) shlokas, language, chapterNumber);
     pager.setAdapter(mPagerAdapter);
     // Set after the adapter, so the position falls inside the page count.
     pager.setCurrentItem(position);

@@ -5,14 +5,13 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.m_2;
 
 import com.teltara.bhagavadgita.R;
-
-import f.j_2;
 
 import java.util.ArrayList;
 
@@ -23,7 +22,7 @@ import app.listeners.SyvidorListBackClickListener;
 /**
  * Lists one chapter's shlokas. All input arrives in the "BUNDLE" extra.
  */
-public class SyvidorListActivity extends j_2 {
+public class SyvidorListActivity extends AppCompatActivity {
 
   public RecyclerView syvidorView;
   public ArrayList<models.Chapter> shlokas;
@@ -62,13 +61,13 @@ public class SyvidorListActivity extends j_2 {
 
     // The toolbar is set up after the list, so the list appears even if the toolbar setup fails.
     Toolbar toolbar = (Toolbar) findViewById(R.id.sloka_list_toolbar);
-    v(toolbar);
+    setSupportActionBar(toolbar);
 
     Drawable icon = getResources().getDrawable(R.drawable.ic_previous);
     icon.setColorFilter(getResources().getColor(R.color.brown), PorterDuff.Mode.SRC_ATOP);
     toolbar.setNavigationIcon(icon);
-    t().m();
-    t().q(chapterName);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    getSupportActionBar().setTitle(chapterName);
 
     toolbar.setNavigationOnClickListener(new SyvidorListBackClickListener(this));
   }

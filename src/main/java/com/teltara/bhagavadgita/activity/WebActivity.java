@@ -8,10 +8,11 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
 import com.google.android.material.appbar.MaterialToolbar;
 import com.teltara.bhagavadgita.R;
-
-import f.j_2;
 
 import app.listeners.WebBackClickListener;
 import app.listeners.WebPageClient;
@@ -19,7 +20,7 @@ import app.listeners.WebPageClient;
 /**
  * Shows the privacy policy or contact page, chosen by which intent extra is present.
  */
-public class WebActivity extends j_2 {
+public class WebActivity extends AppCompatActivity {
 
   public MaterialToolbar toolbar;
 
@@ -31,19 +32,19 @@ public class WebActivity extends j_2 {
     setContentView(R.layout.activity_web);
     toolbar = findViewById(R.id.web_activity_toolbar);
     webView = findViewById(R.id.web_view);
-    v(toolbar);
+    setSupportActionBar(toolbar);
 
     Drawable icon = getResources().getDrawable(R.drawable.ic_previous);
     icon.setColorFilter(getResources().getColor(R.color.brown), PorterDuff.Mode.SRC_ATOP);
     toolbar.setNavigationIcon(icon);
-    t().m();
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     toolbar.setNavigationOnClickListener(new WebBackClickListener(this));
     Window window = getWindow();
     // The status bar colour only applies when the bar is not translucent and the window draws
     // system bar backgrounds.
     window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
     window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-    window.setStatusBarColor(c0.a_2.b(this, R.color.brown));
+    window.setStatusBarColor(ContextCompat.getColor(this, R.color.brown));
     // Indeterminate spinner shown before loading and handed to WebPageClient below.
     ProgressDialog progressDialog = ProgressDialog.show(this, "", "Please wait...", true);
     // JavaScript, overview mode and wide viewport let full-width pages fit and run on a phone
@@ -58,10 +59,10 @@ public class WebActivity extends j_2 {
     // privacyPolicy wins when both extras are set. Otherwise contactUs is loaded.
     if (privacyPolicyUrl != null) {
       webView.loadUrl(privacyPolicyUrl);
-      t().q("Privacy Policy");
+      getSupportActionBar().setTitle("Privacy Policy");
     } else {
       webView.loadUrl(contactUsUrl);
-      t().q("Contact US");
+      getSupportActionBar().setTitle("Contact US");
     }
   }
 }

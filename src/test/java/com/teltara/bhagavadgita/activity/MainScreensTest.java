@@ -89,26 +89,26 @@ public class MainScreensTest {
     ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
     MainActivity main = controller.get();
     assertTrue(main.navigationView.getMenu().findItem(R.id.menu_home).isChecked());
-    assertFalse(main.drawer.n());
+    assertFalse(main.drawer.isDrawerOpen());
     navigate(main.toolbar);
-    assertTrue(main.drawer.n());
+    assertTrue(main.drawer.isDrawerOpen());
 
     main.navigationView.getChildAt(1).performClick();
     Intent page = shadowOf(main).getNextStartedActivity();
     assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
     assertEquals(main.getString(R.string.privacy_policy_url), page.getStringExtra("privacyPolicy"));
-    assertFalse(main.drawer.n());
+    assertFalse(main.drawer.isDrawerOpen());
     assertTrue(main.navigationView.getMenu().findItem(R.id.menu_privacy_policy).isChecked());
     controller.pause().resume();
     assertTrue(main.navigationView.getMenu().findItem(R.id.menu_home).isChecked());
 
-    main.drawer.r();
+    main.drawer.openDrawer();
     main.navigationView.getChildAt(2).performClick();
     assertEquals(main.getString(R.string.contact_us_url), shadowOf(main).getNextStartedActivity().getStringExtra("contactUs"));
-    main.drawer.r();
+    main.drawer.openDrawer();
     main.navigationView.getChildAt(0).performClick();
     assertNull(shadowOf(main).getNextStartedActivity());
-    assertFalse(main.drawer.n());
+    assertFalse(main.drawer.isDrawerOpen());
   }
 
   @Test
