@@ -5,11 +5,11 @@ package androidx.appcompat.app;
 import android.app.Activity;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.FragmentManager;
 
 public class AppCompatActivity extends Activity {
   private Toolbar toolbar;
-  private x_2 fragmentManager;
+  private FragmentManager fragmentManager;
 
   public void setSupportActionBar(Toolbar toolbar) {
     this.toolbar = toolbar;
@@ -20,9 +20,9 @@ public class AppCompatActivity extends Activity {
     return new ActionBar(getActionBar(), toolbar);
   }
 
-  public x_2 getSupportFragmentManager() {
+  public FragmentManager getSupportFragmentManager() {
     if (fragmentManager == null) {
-      fragmentManager = new x_2(this);
+      fragmentManager = new FragmentManager(this);
     }
     return fragmentManager;
   }

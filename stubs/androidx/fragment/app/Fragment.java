@@ -19,8 +19,7 @@ public class Fragment {
     return view;
   }
 
-  /** onCreate. */
-  public void C(Bundle savedInstanceState) {
+  public void onCreate(Bundle savedInstanceState) {
   }
 
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -39,8 +38,7 @@ public class Fragment {
     return host.getResources();
   }
 
-  /** The host activity. */
-  public final Activity k() {
+  public final Activity requireActivity() {
     return host;
   }
 

@@ -2,10 +2,13 @@
 package androidx.recyclerview.widget;
 
 public class LinearLayoutManager {
-  /** The orientation. */
-  public final int r;
+  private final int orientation;
 
   public LinearLayoutManager(int orientation) {
-    this.r = orientation;
+    this.orientation = orientation;
+  }
+
+  public int getOrientation() {
+    return orientation;
   }
 }

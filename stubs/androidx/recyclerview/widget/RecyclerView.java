@@ -27,8 +27,7 @@ public class RecyclerView extends LinearLayout {
     fill();
   }
 
-  /** Adds an item decoration: a divider between rows. */
-  public void g(m_2 decoration) {
+  public void addItemDecoration(DividerItemDecoration decoration) {
     setDividerDrawable(decoration.divider);
     setShowDividers(SHOW_DIVIDER_MIDDLE);
   }
@@ -41,34 +40,34 @@ public class RecyclerView extends LinearLayout {
     int columns = layoutManager instanceof GridLayoutManager
         ? ((GridLayoutManager) layoutManager).spanCount : 1;
     LinearLayout row = null;
-    for (int position = 0; position < adapter.a(); position++) {
-      ViewHolder holder = adapter.f(this, 0);
-      adapter.e(holder, position);
+    for (int position = 0; position < adapter.getItemCount(); position++) {
+      ViewHolder holder = adapter.onCreateViewHolder(this, 0);
+      adapter.onBindViewHolder(holder, position);
       if (columns == 1) {
-        addView(holder.a);
+        addView(holder.itemView);
         continue;
       }
       if (position % columns == 0) {
         row = new LinearLayout(getContext());
         addView(row);
       }
-      row.addView(holder.a, new LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+      row.addView(holder.itemView, new LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
     }
   }
 
   public abstract static class Adapter {
-    public abstract int a();
+    public abstract int getItemCount();
 
-    public abstract void e(ViewHolder holder, int position);
+    public abstract void onBindViewHolder(ViewHolder holder, int position);
 
-    public abstract ViewHolder f(ViewGroup parent, int viewType);
+    public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
   }
 
   public abstract static class ViewHolder {
-    public final View a;
+    public final View itemView;
 
     public ViewHolder(View itemView) {
-      this.a = itemView;
+      this.itemView = itemView;
     }
   }
 }

@@ -8,13 +8,13 @@ import android.util.SparseArray;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
 public class ViewPager extends FrameLayout {
-  public List<h_2> c0_3;
-  private e0_2 adapter;
+  public List<OnPageChangeListener> onPageChangeListeners;
+  private FragmentStatePagerAdapter adapter;
   private final SparseArray<Fragment> pages = new SparseArray<>();
   private int offscreenPageLimit = 1;
 
@@ -22,7 +22,7 @@ public class ViewPager extends FrameLayout {
     super(context, attrs);
   }
 
-  public void setAdapter(e0_2 adapter) {
+  public void setAdapter(FragmentStatePagerAdapter adapter) {
     this.adapter = adapter;
     pages.clear();
     removeAllViews();
@@ -42,19 +42,18 @@ public class ViewPager extends FrameLayout {
     }
     removeAllViews();
     addView(pages.get(current).getView());
-    if (c0_3 != null) {
-      for (h_2 listener : c0_3) {
-        listener.c(current);
+    if (onPageChangeListeners != null) {
+      for (OnPageChangeListener listener : onPageChangeListeners) {
+        listener.onPageSelected(current);
       }
     }
   }
 
-  /** Page change listener: a() scrolled, b() scroll state changed, c(int) page selected. */
-  public interface h_2 {
-    void a();
+  public interface OnPageChangeListener {
+    void onPageScrolled();
 
-    void b();
+    void onPageScrollStateChanged();
 
-    void c(int position);
+    void onPageSelected(int position);
   }
 }

@@ -11,7 +11,7 @@ import com.teltara.bhagavadgita.activity.WebActivity;
 /**
  * Keeps the main activity it was created for.
  */
-public final class MainNavigationItemListener implements NavigationView.a_2 {
+public final class MainNavigationItemListener implements NavigationView.OnNavigationItemSelectedListener {
     public final MainActivity activity;
 
     public MainNavigationItemListener(MainActivity activity) {
@@ -22,7 +22,7 @@ public final class MainNavigationItemListener implements NavigationView.a_2 {
      * The privacy policy and contact items open their page; every item closes the drawer.
      */
     @Override
-    public final boolean a(MenuItem item) {
+    public final boolean onNavigationItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.menu_privacy_policy || id == R.id.menu_contact_us) {
             Intent intent = new Intent(activity, WebActivity.class);

@@ -4,7 +4,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.teltara.bhagavadgita.activity.SyvidorActivity;
 
-public final class SyvidorPageChangeListener implements ViewPager.h_2 {
+public final class SyvidorPageChangeListener implements ViewPager.OnPageChangeListener {
     public final SyvidorActivity activity;
 
     public SyvidorPageChangeListener(SyvidorActivity activity) {
@@ -13,12 +13,12 @@ public final class SyvidorPageChangeListener implements ViewPager.h_2 {
 
 
     @Override
-    public final void a() {
+    public final void onPageScrolled() {
     }
 
 
     @Override
-    public final void b() {
+    public final void onPageScrollStateChanged() {
     }
 
 
@@ -27,7 +27,7 @@ public final class SyvidorPageChangeListener implements ViewPager.h_2 {
      * reads.
      */
     @Override
-    public final void c(int position) {
+    public final void onPageSelected(int position) {
         activity.position = position;
     }
 }

@@ -51,8 +51,8 @@ public class SyvidorFragment extends Fragment {
     }
 
     @Override
-    public final void C(Bundle savedInstanceState) {
-        super.C(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class SyvidorFragment extends Fragment {
                 getResources().getString(R.string.syvidor) + ":*" + "\n\n" + syvidorLines[0] + "\n\n" + "*"+
                 getResources().getString(R.string.translation_sloka) + ":*" + "\n\n" + syvidorLines[1] + "\n\n"+
                 getResources().getString(R.string.download_bhagavad_gita_app)
-                + " - https://play.google.com/store/apps/details?id=" + k().getPackageName();
+                + " - https://play.google.com/store/apps/details?id=" + requireActivity().getPackageName();
 
         copyButton.setOnClickListener(new CopySyvidorListener(this, shareText));
 

@@ -22,19 +22,19 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
     public String language;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return chapters.size();
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_chapters, parent, false);
 
         return new ChapterViewHolder(view);
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         ChapterViewHolder viewHolder = (ChapterViewHolder) holder;
         // Each entry is one chapter's list of shlokas.
         List<Chapter> currentSyvidor = chapters.get(position);
@@ -42,10 +42,10 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
 
         // A null language throws here. Languages other than these keep the default typeface.
         if (language.equals("Hindi") || language.equals("Marathi")) {
-            typeface = FontLoader.load(viewHolder.a.getContext(), R.font.hindi_regular);
+            typeface = FontLoader.load(viewHolder.itemView.getContext(), R.font.hindi_regular);
             viewHolder.chapterNameView.setTypeface(typeface);
         } else if (language.equals("English")) {
-            typeface = FontLoader.load(viewHolder.a.getContext(), R.font.english_regular);
+            typeface = FontLoader.load(viewHolder.itemView.getContext(), R.font.english_regular);
             viewHolder.chapterNameView.setTypeface(typeface);
         }
 
@@ -63,7 +63,7 @@ public final class ChapterListAdapter extends RecyclerView.Adapter {
 
         viewHolder.chapterNameView.setText(chapterName);
         // The listener receives the trimmed name and the zero-based position.
-        viewHolder.a.setOnClickListener(new ChapterClickListener(this, currentSyvidor, chapterName, position));
+        viewHolder.itemView.setOnClickListener(new ChapterClickListener(this, currentSyvidor, chapterName, position));
     }
 
     public ChapterListAdapter(ArrayList<List<Chapter>> chapters, String language1) {

@@ -20,29 +20,29 @@ public final class LanguageListAdapter extends RecyclerView.Adapter {
     public ArrayList<Language> languages;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return languages.size();
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_languages, parent, false);
 
         return new LanguageViewHolder(view);
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         LanguageViewHolder viewHolder = (LanguageViewHolder) holder;
         Language currentLanguage = languages.get(position);
         Typeface typeface;
 
         // The font choice is keyed on name, like the code map, since displayName is in each script.
         if (currentLanguage.name.equals("Hindi") || currentLanguage.name.equals("Marathi")) {
-            typeface = FontLoader.load(viewHolder.a.getContext(), R.font.hindi_regular);
+            typeface = FontLoader.load(viewHolder.itemView.getContext(), R.font.hindi_regular);
             viewHolder.languageNameView.setTypeface(typeface);
         } else if (currentLanguage.name.equals("English")) {
-            typeface = FontLoader.load(viewHolder.a.getContext(), R.font.english_regular);
+            typeface = FontLoader.load(viewHolder.itemView.getContext(), R.font.english_regular);
             viewHolder.languageNameView.setTypeface(typeface);
         }
 
@@ -61,7 +61,7 @@ public final class LanguageListAdapter extends RecyclerView.Adapter {
         languageCodes.put("Oriya", "or");
 
         // Each row's listener keeps its own map and Language.
-        viewHolder.a.setOnClickListener(new LanguageClickListener(this, languageCodes, currentLanguage));
+        viewHolder.itemView.setOnClickListener(new LanguageClickListener(this, languageCodes, currentLanguage));
     }
 
     public LanguageListAdapter(ArrayList<Language> languages) {

@@ -23,19 +23,19 @@ public final class SyvidorListAdapter extends RecyclerView.Adapter {
     public int chapterNumber;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return shlokas.size();
     }
 
     @Override
-    public final RecyclerView.ViewHolder f(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_syvidor, parent, false);
 
         return new SyvidorViewHolder(view);
     }
 
     @Override
-    public final void e(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         SyvidorViewHolder viewHolder = (SyvidorViewHolder) holder;
         Chapter currentSyvidor = shlokas.get(position);
         // Only the part before the first blank line is shown. Text without a blank line is shown
@@ -45,20 +45,20 @@ public final class SyvidorListAdapter extends RecyclerView.Adapter {
 
         // Other languages keep the default typeface on both views.
         if (language.equals("Hindi") || language.equals("Marathi")) {
-            typeface = FontLoader.load(viewHolder.a.getContext(), R.font.hindi_regular);
+            typeface = FontLoader.load(viewHolder.itemView.getContext(), R.font.hindi_regular);
             viewHolder.syvidorTextView.setTypeface(typeface);
             viewHolder.syvidorIndexView.setTypeface(typeface);
         } else if (language.equals("English")) {
-            typeface = FontLoader.load(viewHolder.a.getContext(), R.font.english_regular);
+            typeface = FontLoader.load(viewHolder.itemView.getContext(), R.font.english_regular);
             viewHolder.syvidorTextView.setTypeface(typeface);
             viewHolder.syvidorIndexView.setTypeface(typeface);
         }
 
         viewHolder.syvidorTextView.setText(separateSyvidorAndMeaning[0]);
         // The index label is one-based: position 4 shows "|| <syvidor> 5 ||".
-        viewHolder.syvidorIndexView.setText(new StringBuilder().append("|| ").append(viewHolder.a.getResources().getString(R.string.syvidor)).
+        viewHolder.syvidorIndexView.setText(new StringBuilder().append("|| ").append(viewHolder.itemView.getResources().getString(R.string.syvidor)).
                 append(" ").append(position + 1).append(" ||").toString());
-        viewHolder.a.setOnClickListener(new SyvidorClickListener(this, currentSyvidor, position));
+        viewHolder.itemView.setOnClickListener(new SyvidorClickListener(this, currentSyvidor, position));
     }
 
     /**

@@ -3,9 +3,9 @@ package app.gita.chapters;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.fragment.app.m_2;
-import androidx.fragment.app.x_2;
 
 import models.Chapter;
 import app.syvidor.SyvidorFragment;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Holds one chapter's syvidor list, language and number for its pages.
  */
-public final class SyvidorPagerAdapter extends e0_2 {
+public final class SyvidorPagerAdapter extends FragmentStatePagerAdapter {
     public int behavior;
     public m_2 fragmentManagers;
 
@@ -25,7 +25,7 @@ public final class SyvidorPagerAdapter extends e0_2 {
     public int chapterNumber;
 
     public SyvidorPagerAdapter(
-            x_2 fm,
+            FragmentManager fm,
             int behavior,
             ArrayList<Chapter> syvidor,
             String language,

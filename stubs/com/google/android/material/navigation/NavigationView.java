@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 public class NavigationView extends LinearLayout {
   private final Menu menu;
-  private a_2 listener;
+  private OnNavigationItemSelectedListener listener;
 
   public NavigationView(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -30,7 +30,7 @@ public class NavigationView extends LinearLayout {
       row.setOnClickListener(new OnClickListener() {
         @Override
         public void onClick(View view) {
-          if (listener != null && listener.a(item)) {
+          if (listener != null && listener.onNavigationItemSelected(item)) {
             item.setChecked(true);
           }
         }
@@ -47,11 +47,11 @@ public class NavigationView extends LinearLayout {
     menu.findItem(id).setChecked(true);
   }
 
-  public void setNavigationItemSelectedListener(a_2 listener) {
+  public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
     this.listener = listener;
   }
 
-  public interface a_2 {
-    boolean a(MenuItem item);
+  public interface OnNavigationItemSelectedListener {
+    boolean onNavigationItemSelected(MenuItem item);
   }
 }

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m_2;
 
 import com.teltara.bhagavadgita.R;
 
@@ -142,9 +142,9 @@ public class ChaptersActivity extends AppCompatActivity {
     }
     ChapterListAdapter adapter = new ChapterListAdapter(chapters, language);
     LinearLayoutManager layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);
-    m_2 itemDecoration =
-        new m_2(chaptersView.getContext(), layoutManager.r);
-    chaptersView.g(itemDecoration);
+    DividerItemDecoration itemDecoration =
+        new DividerItemDecoration(chaptersView.getContext(), layoutManager.getOrientation());
+    chaptersView.addItemDecoration(itemDecoration);
     chaptersView.setLayoutManager(layoutManager);
     chaptersView.setAdapter(adapter);
   }

@@ -128,10 +128,10 @@ public class SyvidorActivity extends AppCompatActivity {
     SyvidorPageChangeListener pageChangeListener = new SyvidorPageChangeListener(this);
     // The listener is appended to the pager's list, which is created if absent, so existing
     // listeners are kept.
-    if (viewPager.c0_3 == null) {
-      viewPager.c0_3 = new ArrayList<>();
+    if (viewPager.onPageChangeListeners == null) {
+      viewPager.onPageChangeListeners = new ArrayList<>();
     }
-    viewPager.c0_3.add(pageChangeListener);
+    viewPager.onPageChangeListeners.add(pageChangeListener);
 
     SyvidorPagerAdapter mPagerAdapter = new SyvidorPagerAdapter(
         getSupportFragmentManager(), shlokas.size(), (ArrayList<models.Chapter>) shlokas, language, chapterNumber);

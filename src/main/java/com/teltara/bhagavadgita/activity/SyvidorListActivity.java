@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m_2;
 
 import com.teltara.bhagavadgita.R;
 
@@ -53,9 +53,9 @@ public class SyvidorListActivity extends AppCompatActivity {
     SyvidorListAdapter adapter =
             new SyvidorListAdapter(shlokas, language, chapterName, chapterNumber);
     LinearLayoutManager layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);
-    m_2 itemDecoration =
-            new m_2(syvidorView.getContext(), layoutManager.r);
-    syvidorView.g(itemDecoration);
+    DividerItemDecoration itemDecoration =
+            new DividerItemDecoration(syvidorView.getContext(), layoutManager.getOrientation());
+    syvidorView.addItemDecoration(itemDecoration);
     syvidorView.setLayoutManager(layoutManager);
     syvidorView.setAdapter(adapter);
 

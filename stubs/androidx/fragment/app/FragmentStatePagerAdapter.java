@@ -1,14 +1,14 @@
-// Stand-in for AndroidX's FragmentStatePagerAdapter (e0_2): makes each page's fragment, attaches it to
+// Stand-in for AndroidX's FragmentStatePagerAdapter: makes each page's fragment, attaches it to
 // the host activity and builds its view.
 package androidx.fragment.app;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-public abstract class e0_2 {
-  private final x_2 fragmentManager;
+public abstract class FragmentStatePagerAdapter {
+  private final FragmentManager fragmentManager;
 
-  public e0_2(x_2 fragmentManager) {
+  public FragmentStatePagerAdapter(FragmentManager fragmentManager) {
     this.fragmentManager = fragmentManager;
   }
 
@@ -19,7 +19,7 @@ public abstract class e0_2 {
   public final Fragment instantiateItem(ViewGroup container, int position) {
     Fragment fragment = getItem(position);
     fragment.host = fragmentManager.host;
-    fragment.C(null);
+    fragment.onCreate(null);
     fragment.view = fragment.onCreateView(LayoutInflater.from(container.getContext()), container, null);
     return fragment;
   }
