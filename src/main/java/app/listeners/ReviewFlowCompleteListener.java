@@ -9,48 +9,51 @@ import androidx.appcompat.app.AlertController;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewResultReceiver;
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.TaskCompletionSource;
 import com.teltara.bhagavadgita.R;
 import com.teltara.bhagavadgita.activity.SyvidorActivity;
 
 import java.util.Objects;
 
-import l5.p;
-
-public final class ReviewFlowCompleteListener implements l5.a_2 {
+public final class ReviewFlowCompleteListener implements OnCompleteListener {
     @Override
-    public final void a(p task) {
+    public final void onComplete(Task task) {
         int position = SyvidorActivity.defaultPosition;
         // Fails fast here instead of deep inside the review flow.
         Objects.requireNonNull(activity);
-        if (task.c()) {
-            ReviewInfo reviewInfo = (ReviewInfo) task.b();
-            i5.e_2 reviewManager = activity.reviewManager;
+        if (task.isSuccessful()) {
+            ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
+            ReviewManager reviewManager = activity.reviewManager;
             Objects.requireNonNull(reviewManager);
-            l5.p flowTask;
+            Task flowTask;
             // On this path no activity is launched and a new task is created directly.
-            if (reviewInfo.c()) {
-                flowTask = new l5.p<>();
-                flowTask.e(null);
+            if (reviewInfo.isNoOp()) {
+                flowTask = new Task<>();
+                flowTask.setResult(null);
             } else {
                 Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
                 // The extra names are read back by the wrapper activity, so they must stay exactly
                 // as written.
-                intent.putExtra("confirmation_intent", reviewInfo.b());
+                intent.putExtra("confirmation_intent", reviewInfo.getPendingIntent());
                 Window window = activity.getWindow();
                 View decorView = window.getDecorView();
                 // Passes the caller's current system UI visibility along with the intent.
                 int windowSystemUiVisibility = decorView.getWindowSystemUiVisibility();
                 intent.putExtra("window_flags", windowSystemUiVisibility);
-                l5.l_2 completionSource = new l5.l_2();
+                TaskCompletionSource completionSource = new TaskCompletionSource();
                 // The receiver gets the same completion source whose task becomes flowTask below.
-                intent.putExtra("result_receiver", new i5.d_2(reviewManager.b, completionSource));
+                intent.putExtra("result_receiver", new ReviewResultReceiver(reviewManager.handler, completionSource));
                 activity.startActivity(intent);
-                flowTask = completionSource.a;
+                flowTask = completionSource.task;
             }
             // Both branches end here with the same follow-up on the chosen task.
-            flowTask.a(j6.p.i);
+            flowTask.addOnCompleteListener(NoOpCompleteListener.INSTANCE);
         } else {
-            // When task.c() is false, a rating dialog is built from string resources instead.
+            // When the task is not successful, a rating dialog is built from string resources instead.
             MaterialAlertDialogBuilder alertDialogBuilder = new MaterialAlertDialogBuilder(activity);
             AlertController.AlertParams params = alertDialogBuilder.P;
             params.mTitle = params.mContext.getText(R.string.rate_app_title);

@@ -12,21 +12,19 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.play.core.internal.Logger;
+import com.google.android.play.core.review.ReviewException;
+import com.google.android.play.core.review.ReviewInfoRequest;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewService;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.TaskCompletionSource;
 import com.teltara.bhagavadgita.R;
-
-import i5.e_2;
-import i5.f_2;
-import i5.h_2;
 
 import info.hoang8f.widget.FButton;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import l5.l_2;
-import l5.p;
-
-import n3.ha;
 
 import app.gita.chapters.SyvidorPagerAdapter;
 import ads.AdLoader;
@@ -51,7 +49,7 @@ public class SyvidorActivity extends AppCompatActivity {
   public FButton prevButton;
   public FButton nextButton;
   public LinearLayout adContainer;
-  public e_2 reviewManager;
+  public ReviewManager reviewManager;
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
@@ -86,24 +84,25 @@ public class SyvidorActivity extends AppCompatActivity {
       Context applicationContext = getApplicationContext();
       // The application context is preferred, and this activity is used when it is null.
       Context context = applicationContext == null ? this : applicationContext;
-      reviewManager = new e_2(new h_2(context));
-      h_2 reviewService = reviewManager.a;
-      ha logger = h_2.c;
-      logger.j("requestInAppReview (%s)", reviewService.b);
-      p reviewInfoTask;
+      reviewManager = new ReviewManager(new ReviewService(context));
+      ReviewService reviewService = reviewManager.service;
+      Logger logger = ReviewService.LOGGER;
+      logger.info("requestInAppReview (%s)", reviewService.packageName);
+      Task reviewInfoTask;
       // With no service handle the task is failed at once, and it gets the same listener as the
       // success path.
-      if (reviewService.a == null) {
-        logger.h("Play Store app is either not installed or not the official version");
-        i5.a_2 error = new i5.a_2();
-        reviewInfoTask = new p<>();
-        reviewInfoTask.d(error);
+      if (reviewService.connection == null) {
+        logger.error("Play Store app is either not installed or not the official version");
+        ReviewException error = new ReviewException();
+        reviewInfoTask = new Task<>();
+        reviewInfoTask.setException(error);
       } else {
-        l_2 taskSource = new l_2();
-        reviewService.a.b(new f_2(reviewService, taskSource, taskSource), taskSource);
-        reviewInfoTask = taskSource.a;
+        TaskCompletionSource taskSource = new TaskCompletionSource();
+        reviewService.connection.send(
+            new ReviewInfoRequest(reviewService, taskSource, taskSource), taskSource);
+        reviewInfoTask = taskSource.task;
       }
-      reviewInfoTask.a(new ReviewFlowCompleteListener(this));
+      reviewInfoTask.addOnCompleteListener(new ReviewFlowCompleteListener(this));
     }
 
     if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {

@@ -12,11 +12,11 @@ public final class ReviewInfo {
     this.noOp = noOp;
   }
 
-  public PendingIntent b() {
+  public PendingIntent getPendingIntent() {
     return confirmationIntent;
   }
 
-  public boolean c() {
+  public boolean isNoOp() {
     return noOp;
   }
 }

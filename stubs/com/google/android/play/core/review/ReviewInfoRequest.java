@@ -1,0 +1,15 @@
+// Stand-in for Play's review-info request, sent over the store connection.
+package com.google.android.play.core.review;
+
+import com.google.android.play.core.tasks.TaskCompletionSource;
+
+public final class ReviewInfoRequest {
+  public final ReviewService service;
+  public final TaskCompletionSource result;
+
+  public ReviewInfoRequest(
+      ReviewService service, TaskCompletionSource source, TaskCompletionSource result) {
+    this.service = service;
+    this.result = result;
+  }
+}
