@@ -2,7 +2,7 @@
 package j6;
 
 public final class s_2 {
-    public static String b(Object obj) {
+    public static String getClassSimpleName(Object obj) {
         return obj.getClass().getSimpleName();
     }
 }

@@ -6,8 +6,6 @@ import j6.s_2;
 
 import java.util.Objects;
 
-import m6.g_2$b;
-
 public class PropertyReference0 extends PropertyReferenceBase implements b6.a_2 {
 
   public PropertyReference0(Object obj) {
@@ -17,7 +15,7 @@ public class PropertyReference0 extends PropertyReferenceBase implements b6.a_2 
   @Override
   public final Object a() {
     // The value comes from the receiver bound at construction.
-    return s_2.b(((g_2$b) this).boundReceiver);
+    return s_2.getClassSimpleName(this.boundReceiver);
   }
 
   @Override

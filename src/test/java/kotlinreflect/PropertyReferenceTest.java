@@ -2,17 +2,16 @@ package kotlinreflect;
 
 import static org.junit.Assert.*;
 
-import m6.g_2$b;
 import org.junit.Test;
 
 public class PropertyReferenceTest {
     @Test
     public void boundPropertyReference() {
-        g_2$b ref = new g_2$b("text");
+        PropertyReference0 ref = new PropertyReference0("text");
         assertEquals("String", ref.a());
-        assertEquals(new g_2$b("text"), ref);
-        assertNotEquals(new g_2$b(1), ref);
-        assertEquals(new g_2$b(1).hashCode(), ref.hashCode());
+        assertEquals(new PropertyReference0("text"), ref);
+        assertNotEquals(new PropertyReference0(1), ref);
+        assertEquals(new PropertyReference0(1).hashCode(), ref.hashCode());
         assertEquals("property classSimpleName (Kotlin reflection is not available)", ref.toString());
     }
 

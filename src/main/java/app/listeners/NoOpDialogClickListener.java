@@ -2,8 +2,6 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
-import com.teltara.bhagavadgita.activity.SyvidorActivity;
-
 public final class NoOpDialogClickListener implements DialogInterface.OnClickListener {
     /**
      * One shared instance serves all three buttons of the rating dialog.
@@ -12,6 +10,5 @@ public final class NoOpDialogClickListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        int position = SyvidorActivity.defaultPosition;
     }
 }

@@ -2,8 +2,6 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
-import com.teltara.bhagavadgita.activity.SyvidorActivity;
-
 public final class NoOpDismissListener implements DialogInterface.OnDismissListener {
     /**
      * A single shared instance is used, since the listener holds no state.
@@ -13,6 +11,5 @@ public final class NoOpDismissListener implements DialogInterface.OnDismissListe
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        int position = SyvidorActivity.defaultPosition;
     }
 }

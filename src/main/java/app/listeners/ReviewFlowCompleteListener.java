@@ -22,7 +22,6 @@ import java.util.Objects;
 public final class ReviewFlowCompleteListener implements OnCompleteListener {
     @Override
     public final void onComplete(Task task) {
-        int position = SyvidorActivity.defaultPosition;
         // Fails fast here instead of deep inside the review flow.
         Objects.requireNonNull(activity);
         if (task.isSuccessful()) {
@@ -53,25 +52,20 @@ public final class ReviewFlowCompleteListener implements OnCompleteListener {
             // Both branches end here with the same follow-up on the chosen task.
             flowTask.addOnCompleteListener(NoOpCompleteListener.INSTANCE);
         } else {
-            // When the task is not successful, a rating dialog is built from string resources instead.
+            // When the task is not successful, a rating dialog is built from string resources
+            // instead.
             MaterialAlertDialogBuilder alertDialogBuilder = new MaterialAlertDialogBuilder(activity);
             AlertController.AlertParams params = alertDialogBuilder.P;
             params.mTitle = params.mContext.getText(R.string.rate_app_title);
-            params = alertDialogBuilder.P;
             params.mMessage = params.mContext.getText(R.string.rate_app_message);
             NoOpDialogClickListener listener = NoOpDialogClickListener.INSTANCE;
-            params = alertDialogBuilder.P;
             // Each button text is followed by its listener; positive, negative and neutral all
             // share one instance.
             params.mPositiveButtonText = params.mContext.getText(R.string.rate_btn_pos);
             params.mPositiveButtonListener = listener;
-            listener = NoOpDialogClickListener.INSTANCE;
             params.mNegativeButtonText = params.mContext.getText(R.string.rate_btn_neg);
-            params = alertDialogBuilder.P;
             params.mNegativeButtonListener = listener;
-            listener = NoOpDialogClickListener.INSTANCE;
             params.mNeutralButtonText = params.mContext.getText(R.string.rate_btn_nut);
-            params = alertDialogBuilder.P;
             params.mNeutralButtonListener = listener;
             params.mOnDismissListener = NoOpDismissListener.INSTANCE;
 

@@ -16,7 +16,6 @@ import com.google.android.material.navigation.NavigationView;
 import com.teltara.bhagavadgita.R;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 import app.gita.chapters.LanguageListAdapter;
 import ads.AdLoader;
@@ -78,12 +77,10 @@ public class MainActivity extends AppCompatActivity {
     // Toolbar navigation clicks go to a custom listener, not to the toggle itself.
     toolbar.setNavigationOnClickListener(new MainActivityClickListener(this));
 
-    DrawerLayout layout = drawer;
-    Objects.requireNonNull(layout);
-    if (layout.listeners == null) {
-      layout.listeners = new ArrayList<>();
+    if (drawer.listeners == null) {
+      drawer.listeners = new ArrayList<>();
     }
-    layout.listeners.add(drawerToggle);
+    drawer.listeners.add(drawerToggle);
     drawerToggle.setPosition(drawerToggle.drawerLayout.isDrawerOpen() ? 1f : 0f);
     if (drawerToggle.drawerIndicatorEnabled) {
       drawerToggle.setActionBarUpIndicator(drawerToggle.slider, drawerToggle.drawerLayout.isDrawerOpen()

@@ -123,14 +123,13 @@ public class SyvidorActivity extends AppCompatActivity {
     titleView.setText(chapterName);
     // Up to 5 pages on each side stay built, so nearby shlokas are ready when swiping.
     pager.setOffscreenPageLimit(5);
-    ViewPager viewPager = pager;
     SyvidorPageChangeListener pageChangeListener = new SyvidorPageChangeListener(this);
     // The listener is appended to the pager's list, which is created if absent, so existing
     // listeners are kept.
-    if (viewPager.onPageChangeListeners == null) {
-      viewPager.onPageChangeListeners = new ArrayList<>();
+    if (pager.onPageChangeListeners == null) {
+      pager.onPageChangeListeners = new ArrayList<>();
     }
-    viewPager.onPageChangeListeners.add(pageChangeListener);
+    pager.onPageChangeListeners.add(pageChangeListener);
 
     SyvidorPagerAdapter mPagerAdapter = new SyvidorPagerAdapter(
         getSupportFragmentManager(), shlokas.size(), (ArrayList<models.Chapter>) shlokas, language, chapterNumber);
