@@ -1,6 +1,5 @@
 package kotlinreflect;
 
-import kotlinreflect.i_2;
 
 import j6.s_2;
 
@@ -11,12 +10,12 @@ import java.util.Objects;
  * Describes a callable by owner, name and signature. The reflective form is computed on demand
  * into reflected, which is transient and so is not serialized.
  */
-public abstract class CallableReference implements g6.a_2, Serializable {
+public abstract class CallableReference implements kotlin.reflect.KCallable, Serializable {
 
   public final Object boundReceiver;
   public final String name;
   public final Class owner;
-  public transient g6.a_2 reflected;
+  public transient kotlin.reflect.KCallable reflected;
   public final String signature;
   public final boolean isTopLevel;
 
@@ -41,18 +40,18 @@ public abstract class CallableReference implements g6.a_2, Serializable {
     this.isTopLevel = z;
   }
 
-  public abstract g6.a_2 compute();
+  public abstract kotlin.reflect.KCallable compute();
 
-  public final g6.c_2 getOwner() {
+  public final kotlin.reflect.KDeclarationContainer getOwner() {
     Class clsJava = this.owner;
     if (clsJava == null) {
       return null;
     }
-    // Top-level owners are wrapped directly rather than resolved through i_2.
+    // Top-level owners are wrapped directly rather than resolved through Reflection.
     if (this.isTopLevel) {
-      Objects.requireNonNull(i_2.a);
+      Objects.requireNonNull(Reflection.factory);
       return new TopLevelOwner(clsJava);
     }
-    return i_2.a(clsJava);
+    return Reflection.getOrCreateKotlinClass(clsJava);
   }
 }

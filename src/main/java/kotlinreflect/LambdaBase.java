@@ -1,13 +1,11 @@
 package kotlinreflect;
 
-import kotlinreflect.d_2;
-import kotlinreflect.i_2;
 
-import d5.h0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-public abstract class LambdaBase<R> implements d_2<R>, Serializable {
+public abstract class LambdaBase<R> implements FunctionBase<R>, Serializable {
 
   public final int arity;
 
@@ -20,8 +18,8 @@ public abstract class LambdaBase<R> implements d_2<R>, Serializable {
    */
   @Override
   public final String toString() {
-    String strA = i_2.a.a(this);
-    h0.h(strA, "renderLambdaToString(this)");
+    String strA = Reflection.factory.renderLambdaToString(this);
+    Intrinsics.checkNotNullExpressionValue(strA, "renderLambdaToString(this)");
     return strA;
   }
 }

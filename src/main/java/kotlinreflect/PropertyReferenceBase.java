@@ -1,8 +1,8 @@
 package kotlinreflect;
 
-import d5.h0;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class PropertyReferenceBase extends CallableReference implements g6.d_2 {
+public abstract class PropertyReferenceBase extends CallableReference implements kotlin.reflect.KProperty {
 
   public PropertyReferenceBase() {}
 
@@ -22,12 +22,12 @@ public abstract class PropertyReferenceBase extends CallableReference implements
       return getOwner().equals(propertyReferenceBase.getOwner())
           && this.name.equals(propertyReferenceBase.name)
           && this.signature.equals(propertyReferenceBase.signature)
-          && h0.c(this.boundReceiver, propertyReferenceBase.boundReceiver);
+          && Intrinsics.areEqual(this.boundReceiver, propertyReferenceBase.boundReceiver);
     }
     // Other property objects are compared against the computed form, which is cached in reflected
     // after the first use.
-    if (obj instanceof g6.d_2) {
-      g6.a_2 kCallableCompute = this.reflected;
+    if (obj instanceof kotlin.reflect.KProperty) {
+      kotlin.reflect.KCallable kCallableCompute = this.reflected;
       if (kCallableCompute == null) {
         kCallableCompute = compute();
         this.reflected = kCallableCompute;
@@ -49,7 +49,7 @@ public abstract class PropertyReferenceBase extends CallableReference implements
 
   @Override
   public final String toString() {
-    g6.a_2 kCallableCompute = this.reflected;
+    kotlin.reflect.KCallable kCallableCompute = this.reflected;
     if (kCallableCompute == null) {
       kCallableCompute = compute();
       this.reflected = kCallableCompute;
@@ -57,9 +57,6 @@ public abstract class PropertyReferenceBase extends CallableReference implements
     // compute returning this means no richer form exists, so a plain label is built.
     return kCallableCompute != this
         ? kCallableCompute.toString()
-        : androidx.activity.d_2.a(
-            android.support.v4.media.c_2.a("property "),
-            this.name,
-            " (Kotlin reflection is not available)");
+        : "property " + this.name + " (Kotlin reflection is not available)";
   }
 }

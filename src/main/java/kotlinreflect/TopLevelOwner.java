@@ -1,25 +1,24 @@
 package kotlinreflect;
 
-import kotlinreflect.b_2;
 
-import d5.h0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only the wrapped class, so two wrappers of one class are interchangeable
  * as keys.
  */
-public final class TopLevelOwner implements b_2 {
+public final class TopLevelOwner implements ClassBasedDeclarationContainer {
   public final Class<?> jClass;
 
   @Override
-  public final Class<?> a() {
+  public final Class<?> getJClass() {
     return this.jClass;
   }
 
   @Override
   public final boolean equals(Object obj) {
     return (obj instanceof TopLevelOwner)
-        && h0.c(this.jClass, ((TopLevelOwner) obj).jClass);
+        && Intrinsics.areEqual(this.jClass, ((TopLevelOwner) obj).jClass);
   }
 
   @Override
@@ -37,7 +36,7 @@ public final class TopLevelOwner implements b_2 {
 
   public TopLevelOwner(Class jClass) {
     // The class must be non-null because hashCode and toString use it directly.
-    h0.i(jClass, "jClass");
+    Intrinsics.checkNotNullParameter(jClass, "jClass");
     this.jClass = jClass;
   }
 }

@@ -8,7 +8,7 @@ public class PropertyReferenceTest {
     @Test
     public void boundPropertyReference() {
         PropertyReference0 ref = new PropertyReference0("text");
-        assertEquals("String", ref.a());
+        assertEquals("String", ref.invoke());
         assertEquals(new PropertyReference0("text"), ref);
         assertNotEquals(new PropertyReference0(1), ref);
         assertEquals(new PropertyReference0(1).hashCode(), ref.hashCode());
@@ -23,20 +23,20 @@ public class PropertyReferenceTest {
                 new TopLevelOwner(String.class).toString());
     }
 
-    static class Lambda extends LambdaBase<Object> implements b6.a_2 {
+    static class Lambda extends LambdaBase<Object> implements kotlin.jvm.functions.Function0 {
         Lambda() {
             super(0);
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             return null;
         }
     }
 
     @Test
     public void lambdaText() {
-        assertEquals("a_2", new Lambda().toString());
+        assertEquals("Function0", new Lambda().toString());
         assertEquals("Function2", new LambdaBase<Object>(2) {}.toString());
     }
 }

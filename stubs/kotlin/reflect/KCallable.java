@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's KCallable: something that can be called (function or property).
-package g6;
+package kotlin.reflect;
 
-public interface a_2 {
+public interface KCallable {
 }

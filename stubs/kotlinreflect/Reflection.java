@@ -1,26 +1,25 @@
-// Stand-in for Kotlin's Reflection (statics) and its ReflectionFactory (field a) when
+// Stand-in for Kotlin's Reflection (statics) and its ReflectionFactory (field factory) when
 // kotlin-reflect is absent: plain class references and lambda text.
 package kotlinreflect;
 
 import java.lang.reflect.Type;
 
-public final class i_2 {
-  public static final i_2 a = new i_2();
+public final class Reflection {
+  public static final Reflection factory = new Reflection();
 
-  /** The class reference of a Java class. */
-  public static g6.c_2 a(Class jClass) {
+  public static kotlin.reflect.KDeclarationContainer getOrCreateKotlinClass(Class jClass) {
     return new ClassRef(jClass);
   }
 
   /** A lambda's text: the function interface its class declares, without the package of the
-   * function interfaces (b6), or "Function" and its arity when it declares none. */
-  public String a(LambdaBase lambda) {
+   * function interfaces, or "Function" and its arity when it declares none. */
+  public String renderLambdaToString(LambdaBase lambda) {
     Type[] types = lambda.getClass().getGenericInterfaces();
     String text = types.length > 0 ? types[0].getTypeName() : "Function" + lambda.arity;
-    return text.startsWith("b6.") ? text.substring(3) : text;
+    return text.startsWith("kotlin.jvm.functions.") ? text.substring(21) : text;
   }
 
-  static final class ClassRef implements b_2 {
+  static final class ClassRef implements ClassBasedDeclarationContainer {
     final Class jClass;
 
     ClassRef(Class jClass) {
@@ -28,7 +27,7 @@ public final class i_2 {
     }
 
     @Override
-    public Class a() {
+    public Class getJClass() {
       return jClass;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's ClassBasedDeclarationContainer: a class reference backed by a Java class.
 package kotlinreflect;
 
-public interface b_2 extends g6.c_2 {
-  Class a();
+public interface ClassBasedDeclarationContainer extends kotlin.reflect.KDeclarationContainer {
+  Class getJClass();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's FunctionBase: what every lambda implements.
 package kotlinreflect;
 
-public interface d_2<R> {
+public interface FunctionBase<R> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's KProperty: a property, a kind of callable.
-package g6;
+package kotlin.reflect;
 
-public interface d_2 extends a_2 {
+public interface KProperty extends KCallable {
 }

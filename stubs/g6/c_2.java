@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's KClass: a class reference.
-package g6;
-
-public interface c_2 {
-}
