@@ -8,22 +8,21 @@ import java.util.Objects;
 /**
  * Sets the button's horizontal offset for the stored mode, then registers a follow-up callback.
  */
-public final class FabTranslationListener extends FloatingActionButton.a_2 {
+public final class FabTranslationListener extends FloatingActionButton.OnVisibilityChangedListener {
 
   public final BottomAppBar bottomAppBar;
   public final int mode;
 
   @Override
-  public final void a(FloatingActionButton floatingActionButton) {
+  public final void onHidden(FloatingActionButton floatingActionButton) {
     // The offset comes from the bar for the mode given at construction, so the button follows that
     // mode.
-    floatingActionButton.setTranslationX(bottomAppBar.C(mode));
-    floatingActionButton.m(
-        new FloatingActionButton.a_2() {
+    floatingActionButton.setTranslationX(bottomAppBar.getFabTranslationX(mode));
+    floatingActionButton.show(
+        new FloatingActionButton.OnVisibilityChangedListener() {
           @Override
-          public final void b() {
+          public final void onShown() {
             BottomAppBar bar = bottomAppBar;
-            int i = BottomAppBar.o0;
             Objects.requireNonNull(bar);
           }
         },

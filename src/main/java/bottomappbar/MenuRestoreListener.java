@@ -31,14 +31,14 @@ public final class MenuRestoreListener extends AnimatorListenerAdapter {
   public final void onAnimationEnd(Animator animator) {
     if (!this.cancelled) {
       BottomAppBar bottomAppBar = this.bottomAppBar;
-      // Read before l0 is reset to 0 below, because it decides whether positioning waits for a new
+      // Read before pendingMenuResId is reset to 0 below, because it decides whether positioning waits for a new
       // layout.
-      boolean z = bottomAppBar.l0 != 0;
-      int i = bottomAppBar.l0;
+      boolean z = bottomAppBar.pendingMenuResId != 0;
+      int i = bottomAppBar.pendingMenuResId;
       if (i != 0) {
-        bottomAppBar.l0 = 0;
+        bottomAppBar.pendingMenuResId = 0;
         bottomAppBar.getMenu().clear();
-        bottomAppBar.n(i);
+        bottomAppBar.inflateMenu(i);
       }
       BottomAppBar bar = this.bottomAppBar;
       Objects.requireNonNull(bar);

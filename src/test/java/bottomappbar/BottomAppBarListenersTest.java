@@ -26,9 +26,9 @@ public class BottomAppBarListenersTest {
         bar.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0);
         FloatingActionButton fab = new FloatingActionButton(activity);
         fab.setVisibility(View.GONE);
-        new FabTranslationListener(bar, 1).a(fab);
-        assertTrue(bar.C(1) > 0);
-        assertEquals(bar.C(1), fab.getTranslationX(), 0);
+        new FabTranslationListener(bar, 1).onHidden(fab);
+        assertTrue(bar.getFabTranslationX(1) > 0);
+        assertEquals(bar.getFabTranslationX(1), fab.getTranslationX(), 0);
         assertEquals(View.VISIBLE, fab.getVisibility());
     }
 
@@ -36,9 +36,9 @@ public class BottomAppBarListenersTest {
     public void restoresPendingMenuThenPlacesMenuView() {
         bar.addView(menuView);
         menuView.setTranslationX(40);
-        bar.l0 = R.menu.menu_drawer;
+        bar.pendingMenuResId = R.menu.menu_drawer;
         new MenuRestoreListener(bar, menuView, 0, false).onAnimationEnd(null);
-        assertEquals(0, bar.l0);
+        assertEquals(0, bar.pendingMenuResId);
         assertEquals(3, bar.getMenu().size());
         activity.setContentView(bar);
         assertEquals(40, menuView.getTranslationX(), 0); // waits for the new layout
@@ -52,12 +52,12 @@ public class BottomAppBarListenersTest {
 
     @Test
     public void cancelledAnimationDoesNothing() {
-        bar.l0 = R.menu.menu_drawer;
+        bar.pendingMenuResId = R.menu.menu_drawer;
         menuView.setTranslationX(40);
         MenuRestoreListener listener = new MenuRestoreListener(bar, menuView, 0, false);
         listener.onAnimationCancel(null);
         listener.onAnimationEnd(null);
-        assertEquals(R.menu.menu_drawer, bar.l0);
+        assertEquals(R.menu.menu_drawer, bar.pendingMenuResId);
         assertEquals(0, bar.getMenu().size());
         assertEquals(40, menuView.getTranslationX(), 0);
     }

@@ -8,10 +8,10 @@ import androidx.appcompat.widget.Toolbar;
 
 public class BottomAppBar extends Toolbar {
     /** Distance, in dp, from the bar's end to the FAB's centre in end mode. */
-    public static int o0 = 60;
+    private static final int FAB_OFFSET_END_MODE_DP = 60;
 
     /** Menu resource waiting to replace the current menu; 0 when none. */
-    public int l0;
+    public int pendingMenuResId;
 
     public BottomAppBar(Context context) {
         super(context);
@@ -22,15 +22,11 @@ public class BottomAppBar extends Toolbar {
     }
 
     /** The FAB's x offset from the bar's centre for a mode. */
-    public float C(int mode) {
+    public float getFabTranslationX(int mode) {
         if (mode != 1) {
             return 0;
         }
-        int offset = getMeasuredWidth() / 2 - Math.round(o0 * getResources().getDisplayMetrics().density);
+        int offset = getMeasuredWidth() / 2 - Math.round(FAB_OFFSET_END_MODE_DP * getResources().getDisplayMetrics().density);
         return getLayoutDirection() == LAYOUT_DIRECTION_RTL ? -offset : offset;
-    }
-
-    public void n(int menuRes) {
-        inflateMenu(menuRes);
     }
 }

@@ -24,10 +24,10 @@ public class FloatingActionButton extends ImageButton {
     }
 
     /** Shows the button, then tells the listener. */
-    public void m(a_2 listener, boolean fromUser) {
+    public void show(OnVisibilityChangedListener listener, boolean fromUser) {
         setVisibility(VISIBLE);
         if (listener != null) {
-            listener.b();
+            listener.onShown();
         }
     }
 
@@ -45,12 +45,11 @@ public class FloatingActionButton extends ImageButton {
         }
     }
 
-    /** Visibility-changed listener: a = hidden, b = shown. */
-    public abstract static class a_2 {
-        public void a(FloatingActionButton fab) {
+    public abstract static class OnVisibilityChangedListener {
+        public void onHidden(FloatingActionButton fab) {
         }
 
-        public void b() {
+        public void onShown() {
         }
     }
 }
