@@ -2,5 +2,5 @@
 package v4;
 
 public interface ShadowViewDelegate {
-    void a(int left, int top, int right, int bottom);
+    void setShadowPadding(int left, int top, int right, int bottom);
 }

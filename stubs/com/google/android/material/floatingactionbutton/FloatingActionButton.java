@@ -40,7 +40,7 @@ public class FloatingActionButton extends ImageButton {
         }
 
         @Override
-        public void a(int left, int top, int right, int bottom) {
+        public void setShadowPadding(int left, int top, int right, int bottom) {
             fab.setPadding(left, top, right, bottom);
         }
     }

@@ -44,7 +44,7 @@ public abstract class FloatingActionButtonImpl {
     public void t() {
         Rect rect = new Rect();
         f(rect);
-        s.a(rect.left, rect.top, rect.right, rect.bottom);
+        s.setShadowPadding(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     public abstract float e();
