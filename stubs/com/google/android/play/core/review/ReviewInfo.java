@@ -3,20 +3,8 @@ package com.google.android.play.core.review;
 
 import android.app.PendingIntent;
 
-public final class ReviewInfo {
-  private final PendingIntent confirmationIntent;
-  private final boolean noOp;
+public abstract class ReviewInfo {
+  public abstract PendingIntent getPendingIntent();
 
-  public ReviewInfo(PendingIntent confirmationIntent, boolean noOp) {
-    this.confirmationIntent = confirmationIntent;
-    this.noOp = noOp;
-  }
-
-  public PendingIntent getPendingIntent() {
-    return confirmationIntent;
-  }
-
-  public boolean isNoOp() {
-    return noOp;
-  }
+  public abstract boolean isNoOp();
 }

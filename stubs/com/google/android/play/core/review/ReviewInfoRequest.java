@@ -4,12 +4,7 @@ package com.google.android.play.core.review;
 import com.google.android.play.core.tasks.TaskCompletionSource;
 
 public final class ReviewInfoRequest {
-  public final ReviewService service;
-  public final TaskCompletionSource result;
-
   public ReviewInfoRequest(
       ReviewService service, TaskCompletionSource source, TaskCompletionSource result) {
-    this.service = service;
-    this.result = result;
   }
 }
